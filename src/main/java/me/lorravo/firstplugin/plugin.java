@@ -15,8 +15,7 @@ public class plugin extends JavaPlugin {
             public void run() {
                 // Walks the broadcast list from last to first, then starts over
                 if ( broadcastnumber == 0) {
-                    int broadcasts = getConfig().getStringList("Broadcasts").size();
-                    broadcastnumber = broadcasts;
+                    broadcastnumber = getConfig().getStringList("Broadcasts").size();
                 }
                 // With an empty list, nothing is sent, not even header or footer, and the list is
                 // checked again on the next run.
